@@ -1,0 +1,50 @@
+package alredex.popcraft.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+import alredex.popcraft.init.PopcraftModSounds;
+import alredex.popcraft.init.PopcraftModTabs;
+
+/**
+ * Explicit version of the disc in the regular top-songs tab. A clean twin exists with its own id
+ * and sound.
+ */
+public class RollingInTheDeepAdele2011Item extends RecordItem {
+	public RollingInTheDeepAdele2011Item() {
+		// The sound must be registered before construction, since it is fetched here. 0 is the
+		// comparator value.
+		super(0, PopcraftModSounds.REGISTRY.get(new ResourceLocation("popcraft:rolling_in_the_deep_adele")), new Item.Properties().m_41491_(PopcraftModTabs.TAB_TOP_SONGS_TAB).m_41487_(1).m_41497_(Rarity.RARE));
+		// Must differ from the clean item's "_clean" id, or the two registrations collide.
+		setRegistryName("rolling_in_the_deep_adele_2011");
+	}
+
+	/**
+	 * Client-only; true for every stack, so the disc always renders with foil.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> components, TooltipFlag flag) {
+		// Base tooltip first, then the "Explicit" tag, then the year, matching the clean twin's
+		// layout.
+		super.m_7373_(itemstack, world, components, flag);
+		components.add(new TextComponent("Explicit"));
+		components.add(new TextComponent("#1 Song of 2011"));
+	}
+}
