@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.18 with Forge), not its code: only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour {
+   public Block(BlockBehaviour.Properties properties) {
+      super(properties);
+   }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.18 with Forge), not its code: only what the mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+   CLIENT
+}
