@@ -34,7 +34,10 @@ class PopcraftModTest {
       assertTrue(Launcher.ITEMS.entries.keySet().stream().allMatch(name -> name.getNamespace().equals("popcraft")));
       assertEquals(List.of(new ResourceLocation("popcraft:logo_block")), List.copyOf(Launcher.BLOCKS.entries.keySet()));
       assertEquals(26, Launcher.SOUND_EVENTS.entries.size());
-      Launcher.SOUND_EVENTS.entries.forEach((name, sound) -> assertEquals(new ResourceLocation("popcraft", name.getPath()), sound.getLocation()));
+      Launcher.SOUND_EVENTS.entries.forEach((name, sound) -> {
+         assertEquals("popcraft", name.getNamespace());
+         assertEquals(name, sound.getLocation());
+      });
    }
 
    @Test
