@@ -64,7 +64,8 @@ public class Launcher {
                Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
                if (type.isAnnotationPresent(Mod.class)) {
                   mods.add(type);
-               } else if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD) {
+               }
+               if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD) {
                   subscribers.add(type);
                }
             }
