@@ -64,7 +64,7 @@ class PopcraftModTest {
       assertEquals(List.of("50 Cent - In Da Club", "Clean Version", "#1 Song of 2003"), Launcher.tooltip(PopcraftModItems.IN_DA_CLUB_50_CENT_2003_CLEAN));
       assertEquals(List.of("Creative-only decoration item", "No special function"), Launcher.tooltip(PopcraftModItems.LOGO_ITEM));
       assertEquals(0, PopcraftModItems.LOGO_ITEM.m_8105_(new ItemStack(PopcraftModItems.LOGO_ITEM)));
-      assertEquals(0F, PopcraftModItems.LOGO_ITEM.m_8102_(new ItemStack(PopcraftModItems.LOGO_ITEM), null));
+      assertEquals(1F, PopcraftModItems.LOGO_ITEM.m_8102_(new ItemStack(PopcraftModItems.LOGO_ITEM), null));
    }
 
    @Test

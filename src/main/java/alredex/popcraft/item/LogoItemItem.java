@@ -14,8 +14,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import alredex.popcraft.init.PopcraftModTabs;
 
 /**
- * Plain decoration item: stacks to 64 in the miscellaneous tab and returns 0 from both overrides
- * below, so it has no use behavior of its own.
+ * Plain decoration item: stacks to 64 in the miscellaneous tab, has no use duration and mines at
+ * the speed of an empty hand, so it has no use behavior of its own.
  */
 public class LogoItemItem extends Item {
 	public LogoItemItem() {
@@ -34,11 +34,12 @@ public class LogoItemItem extends Item {
 	}
 
 	/**
-	 * Returns 0 for every block state, so this item gives no mining speed on anything.
+	 * Returns 1 for every block state, the speed of an empty hand, so holding this item neither
+	 * speeds up nor stops mining.
 	 */
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		return 0;
+		return 1;
 	}
 
 	@Override
