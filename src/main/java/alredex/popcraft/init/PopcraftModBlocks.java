@@ -35,6 +35,6 @@ public class PopcraftModBlocks {
     */
    @SubscribeEvent
    public static void registerBlocks(RegistryEvent.Register<Block> event) {
-      event.getRegistry().registerAll((Block[])REGISTRY.toArray((new Block[0])));
+      event.getRegistry().registerAll(REGISTRY.toArray(new Block[0]));
    }
 }

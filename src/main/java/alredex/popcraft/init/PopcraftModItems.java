@@ -100,7 +100,7 @@ public class PopcraftModItems {
     * item and block share one identifier.
     */
    private static Item register(Block block, CreativeModeTab tab) {
-      return register((Item)(new BlockItem(block, (new Item.Properties()).m_41491_(tab))).setRegistryName(block.getRegistryName()));
+      return register(new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
    }
 
    /**
@@ -111,6 +111,6 @@ public class PopcraftModItems {
    public static void registerItems(RegistryEvent.Register<Item> event) {
       // The zero-length array only gives toArray its element type. The returned array is sized to
       // the list.
-      event.getRegistry().registerAll((Item[])REGISTRY.toArray((new Item[0])));
+      event.getRegistry().registerAll(REGISTRY.toArray(new Item[0]));
    }
 }

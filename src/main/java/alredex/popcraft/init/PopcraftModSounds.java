@@ -61,7 +61,7 @@ public class PopcraftModSounds {
    public static void registerSounds(RegistryEvent.Register<SoundEvent> event) {
       for(Map.Entry<ResourceLocation, SoundEvent> sound : REGISTRY.entrySet()) {
          // Names each event with its map key before registering it.
-         event.getRegistry().register((SoundEvent)sound.getValue().setRegistryName(sound.getKey()));
+         event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
       }
    }
 }
